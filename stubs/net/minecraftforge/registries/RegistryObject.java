@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+// Stand-in.
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ForgeRegistries.Registry registry, ResourceLocation id) implements Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.getValue(id);
+	}
+}
