@@ -12,7 +12,7 @@ public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modi
 		return new DeferredRegister<>(registry, modid, new HashMap<>());
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(registry, id);

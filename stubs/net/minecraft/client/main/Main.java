@@ -14,9 +14,9 @@ public class Main {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static List<ItemLike> tab(String key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key.intern(), new ArrayList<>());
-		BallmerModModTabs.buildTabContentsVanilla(event);
-		return event.items();
+		List<ItemLike> items = new ArrayList<>();
+		BallmerModModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(key.intern(), items));
+		return items;
 	}
 
 	public static void main(String[] args) {
@@ -24,6 +24,6 @@ public class Main {
 		BallmerModModEntityRenderers.registerEntityRenderers(RENDERERS);
 		System.out.println(RENDERERS);
 		for (String key : args)
-			System.out.println(key + " " + tab(key));
+			System.out.println(tab(key));
 	}
 }
