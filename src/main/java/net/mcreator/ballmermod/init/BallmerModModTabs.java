@@ -3,7 +3,6 @@ package net.mcreator.ballmermod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +20,9 @@ public class BallmerModModTabs {
 		// == works because resource keys are interned. Each item goes into exactly one of these
 		// two tabs, and every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BallmerModModItems.STEVEBALLMER_SPAWN_EGG.get());
+			tabData.m_246326_(BallmerModModItems.STEVEBALLMER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BallmerModModItems.WINDOWS.get());
+			tabData.m_246326_(BallmerModModItems.WINDOWS.get());
 		}
 	}
 }
