@@ -1,7 +1,6 @@
 package net.mcreator.ballmermod.init;
 
 import net.mcreator.ballmermod.client.renderer.SteveballmerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BallmerModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the entity type to the renderer's generic signature. The entity must
-		// already be registered when this runs.
-		event.registerEntityRenderer((EntityType) BallmerModModEntities.STEVEBALLMER.get(), SteveballmerRenderer::new);
+		// The entity must already be registered when this runs.
+		event.registerEntityRenderer(BallmerModModEntities.STEVEBALLMER.get(), SteveballmerRenderer::new);
 	}
 }
