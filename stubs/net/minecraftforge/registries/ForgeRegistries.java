@@ -8,8 +8,8 @@ public class ForgeRegistries {
 	public static final Registry ITEMS = new Registry(), SOUND_EVENTS = new Registry(), ENTITY_TYPES = new Registry();
 
 	public static class Registry extends HashMap<ResourceLocation, Object> {
-		public Object getValue(ResourceLocation id) {
-			return get(id);
+		public <V> V getValue(ResourceLocation id) {
+			return (V) get(id);
 		}
 	}
 }

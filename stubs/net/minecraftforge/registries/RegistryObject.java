@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ForgeRegistries.Registry registry, ResourceLocation id) implements Supplier<T> {
 	public T get() {
-		return (T) registry.getValue(id);
+		return registry.getValue(id);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ballmermod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +19,7 @@ public class WindowsItem extends RecordItem {
 	public WindowsItem() {
 		// 0 is the comparator signal. The sound is fetched by id only when needed, so it must
 		// match the registered "windows" sound. 10000 ticks is 500 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ballmer_mod:windows")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ballmer_mod:windows")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 10000);
 	}
 
